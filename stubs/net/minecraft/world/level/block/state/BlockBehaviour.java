@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class BlockBehaviour {
+    public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
+
+    public static class Properties {
+        public static Properties m_284310_() { return new Properties(); }
+
+        public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+
+        public Properties m_60999_() { return this; }
+    }
+}
