@@ -27,12 +27,12 @@ public class PrimordialGemOreBlock extends Block {
     public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
         // Runs before the super call so the flag is stored whatever the parent attack handling
         // does.
-        interact(state, level, pos);
+        markMined(state, level, pos);
         super.m_6256_(state, level, pos, player);
     }
 
     // Marks the ore as mined the first time it is hit
-    private static void interact(BlockState state, Level level, BlockPos pos) {
+    private static void markMined(BlockState state, Level level, BlockPos pos) {
         // Skips the write once MINED is true, so repeated hits send no further block updates.
         if (!state.m_61143_(MINED)) {
             // Flag 3 both notifies neighbours and sends the change to clients.
